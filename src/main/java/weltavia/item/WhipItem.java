@@ -12,7 +12,7 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.ToolMaterial;
 
 /**
- * The leather whip, and the base of the barbed whips, which differ only in their material and
+ * The leather whip, and the base of the barbed whips, which differ in their material and
  * damage.
  */
 public class WhipItem extends Item {
