@@ -13,8 +13,8 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
 
 public class KnightEntity extends Monster {
-	public KnightEntity(EntityType<KnightEntity> type, Level world) {
-		super(type, world);
+	public KnightEntity(EntityType<KnightEntity> type, Level level) {
+		super(type, level);
 	}
 
 	@Override
@@ -23,12 +23,12 @@ public class KnightEntity extends Monster {
 	}
 
 	@Override
-	public void playStepSound(BlockPos pos, BlockState blockIn) {
+	public void playStepSound(BlockPos pos, BlockState state) {
 		this.playSound(WeltaViaModSounds.KNIGHT_WALK.get(), 0.15f, 1);
 	}
 
 	@Override
-	public SoundEvent getHurtSound(DamageSource ds) {
+	public SoundEvent getHurtSound(DamageSource source) {
 		return WeltaViaModSounds.KNIGHT_HIT.get();
 	}
 
